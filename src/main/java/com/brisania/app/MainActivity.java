@@ -1,0 +1,3 @@
+package com.brisania.app;
+
+public class MainActivity extends android.app.Activity {}
